@@ -1,0 +1,11 @@
+package com.seldarix.account.view;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatEditText;
+import android.util.AttributeSet;
+
+public class BankCardEditText extends AppCompatEditText {
+    public BankCardEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
