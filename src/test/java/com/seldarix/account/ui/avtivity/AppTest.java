@@ -64,7 +64,7 @@ public class AppTest {
     @Test
     public void start() {
         MainTabActivity main = launch();
-        assertTrue(shown(main, 0) instanceof FragmentCard);
+        assertTrue(shown(main, main.mTabHost.getCurrentTab()) instanceof FragmentCard);
         assertTrue(shown(main, 1) instanceof FragmentChart);
         assertTrue(shown(main, 0) instanceof FragmentCard);
         click(main.mIvAddBill);
