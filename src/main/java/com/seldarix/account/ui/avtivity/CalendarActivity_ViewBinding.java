@@ -22,8 +22,8 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 public class CalendarActivity_ViewBinding implements Unbinder {
     private CalendarActivity target;
 
-    private View view2131296426;
-    private View view2131296428;
+    private View llTitleLeftView;
+    private View llTitleRightView;
 
     /**
      * Looks views up from the whole window, so it only works after the activity's layout has been
@@ -47,7 +47,7 @@ public class CalendarActivity_ViewBinding implements Unbinder {
         target.mLlTitleLeft = Utils.castView(view, R.id.ll_title_left, "field 'mLlTitleLeft'", FrameLayout.class);
         // Kept so unbind can detach this listener. The listener holds the activity, so detaching
         // it releases that reference.
-        view2131296426 = view;
+        llTitleLeftView = view;
         // The debouncing listener drops rapid repeat taps, so one quick double tap starts
         // onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class CalendarActivity_ViewBinding implements Unbinder {
         target.mIvTitleRight = Utils.findRequiredViewAsType(source, R.id.iv_title_right, "field 'mIvTitleRight'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_title_right, "field 'mLlTitleRight' and method 'onViewClicked'");
         target.mLlTitleRight = Utils.castView(view, R.id.ll_title_right, "field 'mLlTitleRight'", FrameLayout.class);
-        view2131296428 = view;
+        llTitleRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -99,9 +99,9 @@ public class CalendarActivity_ViewBinding implements Unbinder {
 
         // Runs after target is cleared but uses the saved view fields, so the listeners are still
         // reachable here.
-        view2131296426.setOnClickListener(null);
-        view2131296426 = null;
-        view2131296428.setOnClickListener(null);
-        view2131296428 = null;
+        llTitleLeftView.setOnClickListener(null);
+        llTitleLeftView = null;
+        llTitleRightView.setOnClickListener(null);
+        llTitleRightView = null;
     }
 }

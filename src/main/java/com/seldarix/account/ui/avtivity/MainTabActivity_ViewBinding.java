@@ -19,7 +19,7 @@ import com.seldarix.account.view.MyFragmentTabHost;
 public class MainTabActivity_ViewBinding implements Unbinder {
     private MainTabActivity target;
 
-    private View view2131296390;
+    private View ivAddBillView;
 
     @UiThread
     public MainTabActivity_ViewBinding(MainTabActivity target) {
@@ -37,7 +37,7 @@ public class MainTabActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_add_bill, "field 'mIvAddBill' and method 'onViewClicked'");
         target.mIvAddBill = Utils.castView(view, R.id.iv_add_bill, "field 'mIvAddBill'", ImageView.class);
         // Saved only so unbind can remove the listener that holds the activity.
-        view2131296390 = view;
+        ivAddBillView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class MainTabActivity_ViewBinding implements Unbinder {
         target.mTabHost = null;
         target.mIvAddBill = null;
 
-        view2131296390.setOnClickListener(null);
-        view2131296390 = null;
+        ivAddBillView.setOnClickListener(null);
+        ivAddBillView = null;
     }
 }

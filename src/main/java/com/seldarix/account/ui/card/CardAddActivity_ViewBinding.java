@@ -28,8 +28,8 @@ public class CardAddActivity_ViewBinding extends BaseToolBarActivity_ViewBinding
      */
     private CardAddActivity target;
 
-    private View view2131296297;
-    private View view2131296475;
+    private View btNextView;
+    private View relChooseBankView;
 
     @UiThread
     public CardAddActivity_ViewBinding(CardAddActivity target) {
@@ -52,7 +52,7 @@ public class CardAddActivity_ViewBinding extends BaseToolBarActivity_ViewBinding
         target.mBtNext = Utils.castView(view, R.id.bt_next, "field 'mBtNext'", Button.class);
         // Kept for unbind. Both clickable views share onViewClicked and are told apart by the view
         // passed in.
-        view2131296297 = view;
+        btNextView = view;
         // Repeat taps in quick succession are merged, so onViewClicked runs once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class CardAddActivity_ViewBinding extends BaseToolBarActivity_ViewBinding
         target.mTvCardType = Utils.findRequiredViewAsType(source, R.id.tv_card_type, "field 'mTvCardType'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rel_choose_bank, "field 'mRelChooseBank' and method 'onViewClicked'");
         target.mRelChooseBank = Utils.castView(view, R.id.rel_choose_bank, "field 'mRelChooseBank'", RelativeLayout.class);
-        view2131296475 = view;
+        relChooseBankView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -117,10 +117,10 @@ public class CardAddActivity_ViewBinding extends BaseToolBarActivity_ViewBinding
         target.mCbAgree = null;
         target.mTvService = null;
 
-        view2131296297.setOnClickListener(null);
-        view2131296297 = null;
-        view2131296475.setOnClickListener(null);
-        view2131296475 = null;
+        btNextView.setOnClickListener(null);
+        btNextView = null;
+        relChooseBankView.setOnClickListener(null);
+        relChooseBankView = null;
 
         // Called last, so the base toolbar bindings are released only after this class's own are
         // cleared.
